@@ -1,0 +1,9 @@
+package selmevo.bluepinless.com;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "selmevo.bluepinless.com";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.3.0";
+  public static final int VERSION_CODE = 20300;
+}
